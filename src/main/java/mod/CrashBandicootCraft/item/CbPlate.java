@@ -1,0 +1,41 @@
+package mod.CrashBandicootCraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class CbPlate extends Item {
+	public CbPlate()
+	{
+		super();
+		this.field_77777_bU=2;
+		this.func_77656_e(1);
+	}
+	
+	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityPlayer)
+	{
+		if (!world.field_72995_K)
+		{
+			setPower(entityPlayer, entityPlayer);
+		}
+		setPlayerFood(entityPlayer, 20, (float)(2.0D));
+
+		itemstack.func_77972_a(2, entityPlayer);
+		return itemstack;
+	}
+
+	public static void setPower(EntityPlayer player, EntityLivingBase entity) {
+
+		entity.func_70606_j(20.0F);
+	}
+
+	private static void setPlayerFood(EntityPlayer player, int foodLevel, float saturation)
+	{
+		if (!player.field_71075_bZ.field_75098_d)
+		{
+			player.func_71024_bL().func_75122_a(foodLevel, saturation);
+		}
+	}
+}

@@ -1,0 +1,168 @@
+package mod.CrashBandicootCraft.item;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class TAWatch extends Item {
+
+    private int tAtimeStart1 = 0;
+    private int tAtimeStop1 = -10;
+    private int tAtimeStart2 = 0;
+    private int tAtimeStop2 = -10;
+    private int tAtimeResult1 = 0;
+    private int tAtimeResult2 = 0;
+    private boolean timecheckOn = false;
+    private boolean timecheckEnd1 = false;
+    private boolean timecheckEnd2 = false;
+    private boolean timecheckEnd3 = false;
+    private boolean timecheckEnd4 = false;
+    private boolean timerec = true;
+    private boolean timeattack = false;
+    public int tAtimeRecord = 0;
+    private boolean logrec = false;
+    private boolean logattack = false;
+
+    public TAWatch() {
+        super();
+        //耐久値
+        this.func_77656_e(100);
+        //スタック
+        this.func_77625_d(1);
+        this.func_77627_a(false);
+    }
+
+    @SideOnly(Side.CLIENT)
+    public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityPlayer) {
+        if (entityPlayer.func_70093_af() && timeattack && logattack) {
+            if (world.field_72995_K) {
+                int tempchecktime = 0;
+                tempchecktime = makeLocalTime(world.func_72820_D()) - this.tAtimeStart2;
+
+                entityPlayer.func_145747_a(new ChatComponentText(String.format(
+                        "RecTime = %d : NowTime = %d", new Object[] { tAtimeResult1, tempchecktime })));
+            }
+        } else if (entityPlayer.func_70093_af() && timeattack) {
+            if (world.field_72995_K) {
+                int tempchecktime = 0;
+                tempchecktime = makeLocalTime(world.func_72820_D()) - this.tAtimeStart2;
+
+                entityPlayer.func_145747_a(new ChatComponentText(String.format("RecTime = %d", new Object[] { tAtimeResult1 })));
+            }
+        } else if (this.timerec) {
+            if (this.timecheckOn) {
+                tAtimeStop1 = makeLocalTime(world.func_72820_D());
+                if (tAtimeStop1 < tAtimeStart1) {
+                    tAtimeStop1 += 24000;
+                }
+                if ((tAtimeStop1 - tAtimeStart1) >= 15) {
+                    tAtimeResult1 = tAtimeStop1 - tAtimeStart1;
+                    if (world.field_72995_K) {
+                        entityPlayer.func_145747_a(new ChatComponentText(String.format("End!!", new Object[] { 0 })));
+                        entityPlayer.func_145747_a(new ChatComponentText(String.format("RecTime = %d", new Object[] { tAtimeResult1 })));
+                    }
+                    this.timecheckOn = false;
+                    this.timerec = false;
+                    this.timeattack = true;
+                    this.logrec = false;
+                } else {
+                    this.timecheckOn = true;
+                }
+            } else {
+                this.timecheckEnd1 = true;
+                tAtimeStart1 = makeLocalTime(world.func_72820_D());
+                if (tAtimeStop1 == -10) {
+                    if (world.field_72995_K) {
+                        entityPlayer.func_145747_a(new ChatComponentText(String.format("Rec!!", new Object[] { 0 })));
+                    }
+                    this.timecheckOn = true;
+                    this.tAtimeRecord = 100;
+                    this.logrec = true;
+                }
+            }
+        } else {
+            if (this.timecheckOn) {
+                tAtimeStop2 = makeLocalTime(world.func_72820_D());
+                if (tAtimeStop2 < tAtimeStart2) {
+                    tAtimeStop2 += 24000;
+                }
+                if ((tAtimeStop2 - tAtimeStart2) >= 15) {
+                    tAtimeResult2 = tAtimeStop2 - tAtimeStart2;
+                    if (world.field_72995_K) {
+                        entityPlayer.func_145747_a(new ChatComponentText(String.format("Stop!!", new Object[] { 0 })));
+                        entityPlayer.func_145747_a(new ChatComponentText(String.format("RecTime = %d : NowTime = %d", new Object[] { tAtimeResult1, tAtimeResult2 })));
+                        entityPlayer.func_145747_a(new ChatComponentText(String.format("Record = %d", new Object[] { tAtimeResult2 - tAtimeResult1 })));
+                    }
+                    this.timecheckOn = false;
+                    this.timerec = true;
+                    this.timecheckEnd3 = true;
+                    this.timeattack = false;
+                    this.logattack = false;
+                } else {
+                    this.timecheckOn = true;
+                }
+            } else {
+                this.timecheckEnd2 = true;
+                tAtimeStart2 = makeLocalTime(world.func_72820_D());
+                if (tAtimeStop2 == -10 && tAtimeStart2 - tAtimeStop1 > 5) {
+                    if (world.field_72995_K) {
+                        entityPlayer.func_145747_a(new ChatComponentText(String.format("Start!!", new Object[] { 0 })));
+                    }
+                    this.timecheckOn = true;
+                    this.logattack = true;
+                }
+            }
+        }
+        if (this.timecheckEnd1) {
+            this.timecheckEnd1 = false;
+        } else if (this.timecheckEnd2) {
+            tAtimeStop2 = -10;
+            this.timecheckEnd2 = false;
+        }
+
+        if (this.timecheckEnd4) {
+            this.tAtimeRecord = tAtimeResult2 - tAtimeResult1;
+            tAtimeStop1 = -10;
+            this.timecheckEnd3 = false;
+            this.timecheckEnd4 = false;
+            if (this.tAtimeRecord < -10) {
+                itemstack.func_77964_b(10);
+            } else if (this.tAtimeRecord < 25) {
+                itemstack.func_77964_b(50);
+            } else {
+                itemstack.func_77964_b(80);
+            }
+        }
+        if (this.timecheckEnd3) {
+            this.timecheckEnd4 = true;
+        }
+        return itemstack;
+    }
+
+    //アニメーション? 勝手に動く
+    @SideOnly(Side.CLIENT)
+    public boolean func_77636_d(ItemStack itemStack) {
+        return this.timeattack;
+    }
+
+    //使用時間の最大値
+    public int func_77626_a(ItemStack stack) {
+        return 1000;
+    }
+
+    private int makeLocalTime(Long worldTime) {
+        int tmpint = 0;
+        tmpint = (int) ((worldTime + 24000) % 24000);
+        return tmpint;
+    }
+
+    //名前の色
+    public EnumRarity func_77613_e(ItemStack stack) {
+        return EnumRarity.COMMON;
+    }
+}
