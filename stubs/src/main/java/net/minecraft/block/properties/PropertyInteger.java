@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.8.9's net.minecraft.block.properties.PropertyInteger: not the game's code.
+package net.minecraft.block.properties;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class PropertyInteger implements IProperty {
+    private final String name;
+    private final List<Integer> values = new ArrayList<Integer>();
+
+    protected PropertyInteger(String name, int min, int max) {
+        this.name = name;
+        for (int i = min; i <= max; i++) {
+            this.values.add(i);
+        }
+    }
+
+    public static PropertyInteger func_177719_a(String name, int min, int max) {
+        return new PropertyInteger(name, min, max);
+    }
+
+    @Override
+    public String func_177701_a() {
+        return this.name;
+    }
+
+    @Override
+    public Collection<Integer> func_177700_c() {
+        return this.values;
+    }
+}
