@@ -32,10 +32,6 @@ public class BlockPos {
         return new BlockPos(this.x + x, this.y + y, this.z + z);
     }
 
-    public BlockPos func_177984_a() {
-        return this.func_177982_a(0, 1, 0);
-    }
-
     public BlockPos func_177977_b() {
         return this.func_177982_a(0, -1, 0);
     }

@@ -5,22 +5,21 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.Explosion;
 
 public class DamageSource {
-    public final String field_76373_n;
     private final Entity entity;
 
-    public DamageSource(String damageType, Entity entity) {
-        this.field_76373_n = damageType;
+    /** A damage credited to the entity, or to nobody. */
+    public DamageSource(Entity entity) {
         this.entity = entity;
     }
 
     /** causeThrownDamage: credited to the thrower. */
     public static DamageSource func_76356_a(Entity projectile, Entity thrower) {
-        return new DamageSource("thrown", thrower);
+        return new DamageSource(thrower);
     }
 
     /** setExplosionSource: credited to whoever set the explosive off. */
     public static DamageSource func_94539_a(Explosion explosion) {
-        return new DamageSource("explosion", explosion == null ? null : explosion.func_94613_c());
+        return new DamageSource(explosion.func_94613_c());
     }
 
     /** getEntity */

@@ -19,9 +19,4 @@ public class ResourceLocation {
     public String func_110623_a() {
         return this.field_110625_b;
     }
-
-    @Override
-    public String toString() {
-        return this.field_110626_a + ":" + this.field_110625_b;
-    }
 }

@@ -3,20 +3,10 @@ package net.minecraft.client.resources.model;
 
 import net.minecraft.util.ResourceLocation;
 
+/** An item's model: models/item/<path>.json in its domain (the variant, "inventory", is not kept). */
 public class ModelResourceLocation extends ResourceLocation {
-    private final String variant;
 
     public ModelResourceLocation(String name, String variant) {
         super(name);
-        this.variant = variant;
-    }
-
-    public String func_177518_c() {
-        return this.variant;
-    }
-
-    @Override
-    public String toString() {
-        return super.toString() + "#" + this.variant;
     }
 }
