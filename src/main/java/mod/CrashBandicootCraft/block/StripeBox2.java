@@ -2,45 +2,11 @@ package mod.CrashBandicootCraft.block;
 
 import java.util.Random;
 
-import mod.CrashBandicootCraft.core.CBC_ItemCore;
-
-import net.minecraft.block.BlockFalling;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.item.Item;
-
-public class StripeBox2 extends BlockFalling {
-
-    public StripeBox2() {
-        super(Material.field_151575_d);
-        this.func_149711_c(0.5F);
-        this.func_149752_b(1.0F);
-        this.func_149672_a(field_149766_f);
-        this.setHarvestLevel("axe", 0);
-        this.func_149715_a(0.0F);
-    }
-
-    @Override
-    public Item func_180660_a(IBlockState state, Random random, int fortune) {
-        return CBC_ItemCore.cbApple;
-    }
+// a stripe crate gives a few more Wumpa fruit than a wooden one
+public class StripeBox2 extends WoodenBox2 {
 
     @Override
     public int func_149745_a(Random random) {
         return random.nextInt(4) + 2;
-    }
-
-    @Override
-    public int func_149679_a(int fortune, Random random) {
-        if (fortune > 0 && Item.func_150898_a(this)
-                != this.func_180660_a((IBlockState) this.func_176194_O().func_177619_a().iterator().next(), random, fortune)) {
-            int i = random.nextInt(fortune + 2) - 1;
-            if (i < 0) {
-                i = 0;
-            }
-            return this.func_149745_a(random) * (i + 1);
-        } else {
-            return this.func_149745_a(random);
-        }
     }
 }
