@@ -55,7 +55,7 @@ public class BazookaTest extends ModTest {
     public void shortChargesCreativeInfinityTheSwordAndTheRenderer() {
         ItemStack bazooka = fire(new ItemStack(CBC_ItemCore.cbAppleBazooka), 1);
         assertEquals(0, entities(world, EntityCbAppleBullet.class).size());
-        assertEquals(1, bazooka.func_77952_i());
+        assertEquals(0, bazooka.func_77952_i());
 
         ItemStack infinite = new ItemStack(CBC_ItemCore.cbAppleBazooka);
         infinite.func_77966_a(Enchantment.field_77342_w, 1);

@@ -80,13 +80,15 @@ public class BlocksTest extends ModTest {
         }
         assertTrue(plain + " without fortune, " + lucky + " with", lucky > plain * 3 / 2);
 
-        // the crystal ore drops a rock or a crystal of its own colour
+        // the crystal ore drops rocks or one crystal, of its own colour
         Set<Item> kinds = new HashSet<Item>();
         for (int meta = 0; meta < 6; meta++) {
             for (int i = 0; i < 100; i++) {
-                for (ItemStack drop : breakBlock(CBC_BlockCore.cbDiamondOre.func_176203_a(meta), 0)) {
+                List<ItemStack> drops = breakBlock(CBC_BlockCore.cbDiamondOre.func_176203_a(meta), 0);
+                for (ItemStack drop : drops) {
                     assertEquals(meta, drop.func_77952_i());
                     kinds.add(drop.func_77973_b());
+                    assertTrue(drops.toString(), drop.func_77973_b() != CBC_ItemCore.cbDiamond || drops.size() == 1);
                 }
             }
         }

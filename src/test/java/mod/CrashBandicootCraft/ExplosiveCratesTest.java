@@ -102,6 +102,13 @@ public class ExplosiveCratesTest extends ModTest {
         place(Blocks.field_150348_b, 19, 10, 0);
         assertTrue(world.func_175623_d(new BlockPos(20, 10, 0)));
         assertEquals(3, onlyPrimed().fuse);
+        // so does a falling one, though grass stood beside it first
+        place(CBC_BlockCore.nitroBox2, 30, 10, 0);
+        place(Blocks.field_150349_c, 31, 10, 0);
+        assertSame(CBC_BlockCore.nitroBox2, blockAt(30, 10, 0));
+        place(Blocks.field_150348_b, 29, 10, 0);
+        assertTrue(world.func_175623_d(new BlockPos(30, 10, 0)));
+        assertEquals(7.5F, onlyPrimed().cbf, 0.0F);
 
         // the falling bomb and nitro crates explode when they land
         place(Blocks.field_150348_b, 40, 1, 0);
@@ -115,10 +122,12 @@ public class ExplosiveCratesTest extends ModTest {
         assertEquals(4.0F + 10F, landed.get(0).cbf + landed.get(1).cbf, 0.0F);
         world.field_72996_f.removeAll(landed);
 
-        // a crate placed where it is powered is removed without exploding
+        // a crate placed where it is powered goes off
         place(Blocks.field_150451_bX, 60, 10, 0);
-        place(CBC_BlockCore.bombBox, 61, 10, 0);
-        assertTrue(world.func_175623_d(new BlockPos(61, 10, 0)));
-        assertEquals(0, entities(world, CbEntityTNTPrimed.class).size());
+        for (Block crate : new Block[] {CBC_BlockCore.bombBox, CBC_BlockCore.nitroBox, CBC_BlockCore.nitroBox2}) {
+            place(crate, 61, 10, 0);
+            assertTrue(world.func_175623_d(new BlockPos(61, 10, 0)));
+            onlyPrimed();
+        }
     }
 }

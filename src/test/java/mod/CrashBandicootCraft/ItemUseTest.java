@@ -1,8 +1,10 @@
 package mod.CrashBandicootCraft;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -117,5 +119,19 @@ public class ItemUseTest extends ModTest {
         ItemStack trophy = CraftingManager.func_77594_a().func_82787_a(grid, client);
         assertSame(CBC_ItemCore.timeTrophy, trophy.func_77973_b());
         assertEquals(1, trophy.func_77952_i());
+
+        // each watch keeps its own race: another player's, clicked mid-race, starts its own
+        EntityPlayer other = player(client, 5, 64, 0);
+        ItemStack otherWatch = new ItemStack(CBC_ItemCore.timeAttackWatch);
+        client.func_72877_b(200);
+        watch.func_77957_a(client, player);
+        client.func_72877_b(230);
+        otherWatch.func_77957_a(client, other);
+        client.func_72877_b(240);
+        watch.func_77957_a(client, player);
+        assertEquals("Rec!!", other.messages.get(0).func_150260_c());
+        assertEquals("RecTime = 40", player.messages.get(player.messages.size() - 1).func_150260_c());
+        assertTrue(CBC_ItemCore.timeAttackWatch.func_77636_d(watch));
+        assertFalse(CBC_ItemCore.timeAttackWatch.func_77636_d(otherWatch));
     }
 }

@@ -44,7 +44,7 @@ public class BombBox2 extends BlockFalling {
         super.func_176213_c(worldIn, pos, state);
 
         if (worldIn.func_175640_z(pos)) {
-            this.func_176206_d(worldIn, pos, state);
+            this.explode(worldIn, pos, state, (EntityLivingBase)null);
             worldIn.func_175698_g(pos);
         }
     }
@@ -52,7 +52,7 @@ public class BombBox2 extends BlockFalling {
     @Override
     public void func_176204_a(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock) {
         if (worldIn.func_175640_z(pos)) {
-            this.func_176206_d(worldIn, pos, state);
+            this.explode(worldIn, pos, state, (EntityLivingBase)null);
             worldIn.func_175698_g(pos);
         }
 
@@ -73,7 +73,7 @@ public class BombBox2 extends BlockFalling {
     @Override
     public void func_176206_d(World worldIn, BlockPos pos, IBlockState state)
     {
-        // Intentionally does nothing: the box only explodes when clicked, hit by a burning arrow or landing
+        // Intentionally does nothing: the box only explodes when clicked, powered, hit by a burning arrow or landing
     }
 
     public void explode(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase igniter)

@@ -74,9 +74,8 @@ public class CbDiamondOre extends Block {
 
     @Override
     public int func_149745_a(Random random) {
-        if (this.randc[1] == 1) {
-            this.randc[1] = 0;
-        }
+        this.randc[0] = this.rand.nextInt(100);
+        this.randc[1] = 1;
 
         if (this.randc[0] < 3) {
             return 1;

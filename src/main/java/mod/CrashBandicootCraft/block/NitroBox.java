@@ -46,7 +46,7 @@ public class NitroBox extends Block {
 		super.func_176213_c(worldIn, pos, state);
 
 		if (worldIn.func_175640_z(pos)) {
-			this.func_176206_d(worldIn, pos, state);
+			this.explode(worldIn, pos, state, (EntityLivingBase) null);
 			worldIn.func_175698_g(pos);
 		}
 	}

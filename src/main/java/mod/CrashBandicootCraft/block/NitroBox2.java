@@ -46,7 +46,7 @@ public class NitroBox2 extends BlockFalling {
 		super.func_176213_c(worldIn, pos, state);
 
 		if (worldIn.func_175640_z(pos)) {
-			this.func_176206_d(worldIn, pos, state);
+			this.explode(worldIn, pos, state, (EntityLivingBase) null);
 			worldIn.func_175698_g(pos);
 			checkbomb = true;
 		}
@@ -54,6 +54,7 @@ public class NitroBox2 extends BlockFalling {
 
 	@Override
 	public void func_176204_a(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock) {
+		checkbomb = true;
 		if (neighborBlock == CBC_BlockCore.nitroBox) {
 			checkbomb = false;
 		} else if (neighborBlock == CBC_BlockCore.nitroBox2) {

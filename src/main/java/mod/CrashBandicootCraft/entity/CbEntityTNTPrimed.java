@@ -20,6 +20,7 @@ public class CbEntityTNTPrimed extends EntityTNTPrimed {
 
     @Override
     public void func_70071_h_() {
+        super.func_70071_h_();
         if (--this.fuse <= 0) {
             this.func_70106_y();
 

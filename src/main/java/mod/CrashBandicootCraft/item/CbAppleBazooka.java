@@ -56,11 +56,6 @@ public class CbAppleBazooka extends ItemSword {
 
 		boolean infinite=player.field_71075_bZ.field_75098_d||EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack)>0;
 		
-		if(!infinite)
-		{
-			itemstack.func_77972_a(1, player);
-		}
-		
 		float power=(float)useTicks/20;
 		power=(power*power+power*2)/3;
 		
@@ -69,13 +64,18 @@ public class CbAppleBazooka extends ItemSword {
 			return;
 		}
 		
+		if(!infinite)
+		{
+			itemstack.func_77972_a(1, player);
+		}
+		
 		if(power>1)
 		{
 			power=1;
 		}
 		
 		EntityCbAppleBullet bullet=new EntityCbAppleBullet(world, player, power*2.5f, 1.0F, 0.25f, 0F, -0.45F);
-		world.func_72956_a(player, "random.explode", 0.3F, 1F / (field_77697_d.nextFloat() * 0.4F * 1.2F) + power * 0.5F);
+		world.func_72956_a(player, "random.explode", 0.3F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 		
 		if(!world.field_72995_K)
 		{

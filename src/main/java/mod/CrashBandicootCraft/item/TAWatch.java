@@ -4,6 +4,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
@@ -27,6 +28,8 @@ public class TAWatch extends Item {
     public int tAtimeRecord = 0;
     private boolean logrec = false;
     private boolean logattack = false;
+    // each watch keeps its race in its own stack: the fields above hold it only during a click, one click at a time
+    private final NBTTagCompound newRace = new NBTTagCompound();
 
     public TAWatch() {
         super();
@@ -35,10 +38,12 @@ public class TAWatch extends Item {
         //スタック
         this.func_77625_d(1);
         this.func_77627_a(false);
+        this.saveRace(this.newRace);
     }
 
-    @SideOnly(Side.CLIENT)
-    public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityPlayer) {
+    public synchronized ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityPlayer) {
+        NBTTagCompound race = itemstack.func_179543_a("TAWatch", false);
+        this.loadRace(race != null ? race : this.newRace);
         if (entityPlayer.func_70093_af() && timeattack && logattack) {
             if (world.field_72995_K) {
                 int tempchecktime = 0;
@@ -141,13 +146,15 @@ public class TAWatch extends Item {
         if (this.timecheckEnd3) {
             this.timecheckEnd4 = true;
         }
+        this.saveRace(itemstack.func_179543_a("TAWatch", true));
         return itemstack;
     }
 
     //アニメーション? 勝手に動く
     @SideOnly(Side.CLIENT)
     public boolean func_77636_d(ItemStack itemStack) {
-        return this.timeattack;
+        NBTTagCompound race = itemStack.func_179543_a("TAWatch", false);
+        return race != null && race.func_74767_n("timeattack");
     }
 
     //使用時間の最大値
@@ -159,6 +166,41 @@ public class TAWatch extends Item {
         int tmpint = 0;
         tmpint = (int) ((worldTime + 24000) % 24000);
         return tmpint;
+    }
+
+    // timecheckEnd1 and timecheckEnd2 are false again at the end of every click
+    private void loadRace(NBTTagCompound race) {
+        tAtimeStart1 = race.func_74762_e("tAtimeStart1");
+        tAtimeStop1 = race.func_74762_e("tAtimeStop1");
+        tAtimeStart2 = race.func_74762_e("tAtimeStart2");
+        tAtimeStop2 = race.func_74762_e("tAtimeStop2");
+        tAtimeResult1 = race.func_74762_e("tAtimeResult1");
+        tAtimeResult2 = race.func_74762_e("tAtimeResult2");
+        this.tAtimeRecord = race.func_74762_e("tAtimeRecord");
+        this.timecheckOn = race.func_74767_n("timecheckOn");
+        this.timecheckEnd3 = race.func_74767_n("timecheckEnd3");
+        this.timecheckEnd4 = race.func_74767_n("timecheckEnd4");
+        this.timerec = race.func_74767_n("timerec");
+        this.timeattack = race.func_74767_n("timeattack");
+        this.logrec = race.func_74767_n("logrec");
+        this.logattack = race.func_74767_n("logattack");
+    }
+
+    private void saveRace(NBTTagCompound race) {
+        race.func_74768_a("tAtimeStart1", tAtimeStart1);
+        race.func_74768_a("tAtimeStop1", tAtimeStop1);
+        race.func_74768_a("tAtimeStart2", tAtimeStart2);
+        race.func_74768_a("tAtimeStop2", tAtimeStop2);
+        race.func_74768_a("tAtimeResult1", tAtimeResult1);
+        race.func_74768_a("tAtimeResult2", tAtimeResult2);
+        race.func_74768_a("tAtimeRecord", this.tAtimeRecord);
+        race.func_74757_a("timecheckOn", this.timecheckOn);
+        race.func_74757_a("timecheckEnd3", this.timecheckEnd3);
+        race.func_74757_a("timecheckEnd4", this.timecheckEnd4);
+        race.func_74757_a("timerec", this.timerec);
+        race.func_74757_a("timeattack", this.timeattack);
+        race.func_74757_a("logrec", this.logrec);
+        race.func_74757_a("logattack", this.logattack);
     }
 
     //名前の色

@@ -8,6 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public final class ItemStack {
@@ -15,6 +16,7 @@ public final class ItemStack {
     private final Item field_151002_e;
     private int field_77991_e;
     private final Map<Integer, Integer> enchantments = new HashMap<Integer, Integer>();
+    private final Map<String, NBTTagCompound> subCompounds = new HashMap<String, NBTTagCompound>();
 
     public ItemStack(Block block) {
         this(block, 1);
@@ -80,6 +82,14 @@ public final class ItemStack {
     public int getEnchantmentLevel(int effectId) {
         Integer level = this.enchantments.get(effectId);
         return level == null ? 0 : level;
+    }
+
+    /** getSubCompound: the stack's compound under the key; a missing one is made when create is set, else null. */
+    public NBTTagCompound func_179543_a(String key, boolean create) {
+        if (create && !this.subCompounds.containsKey(key)) {
+            this.subCompounds.put(key, new NBTTagCompound());
+        }
+        return this.subCompounds.get(key);
     }
 
     public ItemStack func_77957_a(World world, EntityPlayer player) {
