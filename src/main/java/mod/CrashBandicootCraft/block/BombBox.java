@@ -43,7 +43,7 @@ public class BombBox extends Block {
         super.func_176213_c(worldIn, pos, state);
 
         if (worldIn.func_175640_z(pos)) {
-            this.explode(worldIn, pos, state, (EntityLivingBase)null);
+            this.explode(worldIn, pos, state, null);
             worldIn.func_175698_g(pos);
         }
     }
@@ -51,7 +51,7 @@ public class BombBox extends Block {
     @Override
     public void func_176204_a(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock) {
         if (worldIn.func_175640_z(pos)) {
-            this.explode(worldIn, pos, state, (EntityLivingBase)null);
+            this.explode(worldIn, pos, state, null);
             worldIn.func_175698_g(pos);
         }
     }

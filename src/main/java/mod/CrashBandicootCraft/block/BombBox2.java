@@ -44,7 +44,7 @@ public class BombBox2 extends BlockFalling {
         super.func_176213_c(worldIn, pos, state);
 
         if (worldIn.func_175640_z(pos)) {
-            this.explode(worldIn, pos, state, (EntityLivingBase)null);
+            this.explode(worldIn, pos, state, null);
             worldIn.func_175698_g(pos);
         }
     }
@@ -52,7 +52,7 @@ public class BombBox2 extends BlockFalling {
     @Override
     public void func_176204_a(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock) {
         if (worldIn.func_175640_z(pos)) {
-            this.explode(worldIn, pos, state, (EntityLivingBase)null);
+            this.explode(worldIn, pos, state, null);
             worldIn.func_175698_g(pos);
         }
 
@@ -130,7 +130,7 @@ public class BombBox2 extends BlockFalling {
 
     @Override
     public void func_176502_a_(World worldIn, BlockPos pos) {
-        this.explode2(worldIn, pos, (EntityLivingBase)null);
+        this.explode2(worldIn, pos, null);
         worldIn.func_175698_g(pos);
     }
 

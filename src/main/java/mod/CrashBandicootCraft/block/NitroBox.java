@@ -46,7 +46,7 @@ public class NitroBox extends Block {
 		super.func_176213_c(worldIn, pos, state);
 
 		if (worldIn.func_175640_z(pos)) {
-			this.explode(worldIn, pos, state, (EntityLivingBase) null);
+			this.explode(worldIn, pos, state, null);
 			worldIn.func_175698_g(pos);
 		}
 	}
@@ -69,7 +69,7 @@ public class NitroBox extends Block {
 		}
 
 		if (checkbomb) {
-			this.explode(worldIn, pos, state, (EntityLivingBase) null);
+			this.explode(worldIn, pos, state, null);
 			worldIn.func_175698_g(pos);
 			checkbomb = true;
 		}
@@ -78,8 +78,8 @@ public class NitroBox extends Block {
 	@Override
 	public void func_180652_a(World worldIn, BlockPos pos, Explosion explosionIn) {
 		if (!worldIn.field_72995_K) {
-			CbEntityTNTPrimed cbTntPrimed = new CbEntityTNTPrimed(worldIn, (double) ((float) pos.func_177958_n() + 0.5F),
-					(double) pos.func_177956_o(), (double) ((float) pos.func_177952_p() + 0.5F),
+			CbEntityTNTPrimed cbTntPrimed = new CbEntityTNTPrimed(worldIn, pos.func_177958_n() + 0.5F,
+					pos.func_177956_o(), pos.func_177952_p() + 0.5F,
 					explosionIn.func_94613_c());
 			cbTntPrimed.fuse = worldIn.field_73012_v.nextInt(cbTntPrimed.fuse / 4) + cbTntPrimed.fuse / 8;
 			worldIn.func_72838_d(cbTntPrimed);
@@ -92,8 +92,8 @@ public class NitroBox extends Block {
 
 	public void explode(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase igniter) {
 		if (!worldIn.field_72995_K) {
-			CbEntityTNTPrimed cbTntPrimed = new CbEntityTNTPrimed(worldIn, (double) ((float) pos.func_177958_n() + 0.5F),
-					(double) pos.func_177956_o(), (double) ((float) pos.func_177952_p() + 0.5F), igniter);
+			CbEntityTNTPrimed cbTntPrimed = new CbEntityTNTPrimed(worldIn, pos.func_177958_n() + 0.5F,
+					pos.func_177956_o(), pos.func_177952_p() + 0.5F, igniter);
 			cbTntPrimed.fuse = 3;
 			cbTntPrimed.cbf = 6.5F;
 			worldIn.func_72838_d(cbTntPrimed);

@@ -46,7 +46,7 @@ public class NitroBox2 extends BlockFalling {
 		super.func_176213_c(worldIn, pos, state);
 
 		if (worldIn.func_175640_z(pos)) {
-			this.explode(worldIn, pos, state, (EntityLivingBase) null);
+			this.explode(worldIn, pos, state, null);
 			worldIn.func_175698_g(pos);
 			checkbomb = true;
 		}
@@ -70,7 +70,7 @@ public class NitroBox2 extends BlockFalling {
 		}
 
 		if (checkbomb) {
-			this.explode(worldIn, pos, state, (EntityLivingBase) null);
+			this.explode(worldIn, pos, state, null);
 			worldIn.func_175698_g(pos);
 			checkbomb = true;
 		}
@@ -81,8 +81,8 @@ public class NitroBox2 extends BlockFalling {
 	@Override
 	public void func_180652_a(World worldIn, BlockPos pos, Explosion explosionIn) {
 		if (!worldIn.field_72995_K) {
-			CbEntityTNTPrimed cbTntPrimed = new CbEntityTNTPrimed(worldIn, (double) ((float) pos.func_177958_n() + 0.5F),
-					(double) pos.func_177956_o(), (double) ((float) pos.func_177952_p() + 0.5F),
+			CbEntityTNTPrimed cbTntPrimed = new CbEntityTNTPrimed(worldIn, pos.func_177958_n() + 0.5F,
+					pos.func_177956_o(), pos.func_177952_p() + 0.5F,
 					explosionIn.func_94613_c());
 			cbTntPrimed.fuse = worldIn.field_73012_v.nextInt(cbTntPrimed.fuse / 4) + cbTntPrimed.fuse / 8;
 			worldIn.func_72838_d(cbTntPrimed);
@@ -95,8 +95,8 @@ public class NitroBox2 extends BlockFalling {
 
 	public void explode(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase igniter) {
 		if (!worldIn.field_72995_K) {
-			CbEntityTNTPrimed cbTntPrimed = new CbEntityTNTPrimed(worldIn, (double) ((float) pos.func_177958_n() + 0.5F),
-					(double) pos.func_177956_o(), (double) ((float) pos.func_177952_p() + 0.5F), igniter);
+			CbEntityTNTPrimed cbTntPrimed = new CbEntityTNTPrimed(worldIn, pos.func_177958_n() + 0.5F,
+					pos.func_177956_o(), pos.func_177952_p() + 0.5F, igniter);
 			cbTntPrimed.fuse = 3;
 			cbTntPrimed.cbf = 7.5F;
 			worldIn.func_72838_d(cbTntPrimed);
@@ -106,8 +106,8 @@ public class NitroBox2 extends BlockFalling {
 
 	public void explode2(World worldIn, BlockPos pos, EntityLivingBase igniter) {
 		if (!worldIn.field_72995_K) {
-			CbEntityTNTPrimed cbTntPrimed = new CbEntityTNTPrimed(worldIn, (double) ((float) pos.func_177958_n() + 0.5F),
-					(double) pos.func_177956_o(), (double) ((float) pos.func_177952_p() + 0.5F), igniter);
+			CbEntityTNTPrimed cbTntPrimed = new CbEntityTNTPrimed(worldIn, pos.func_177958_n() + 0.5F,
+					pos.func_177956_o(), pos.func_177952_p() + 0.5F, igniter);
 			cbTntPrimed.fuse = 2;
 			cbTntPrimed.cbf = 10F;
 			worldIn.func_72838_d(cbTntPrimed);
@@ -144,7 +144,7 @@ public class NitroBox2 extends BlockFalling {
 	@Override
 	public void func_176502_a_(World worldIn, BlockPos pos)
 	{
-		explode2(worldIn, pos, (EntityLivingBase)null);
+		explode2(worldIn, pos, null);
 		worldIn.func_175698_g(pos);
 	}
 }

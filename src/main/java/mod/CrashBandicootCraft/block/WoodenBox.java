@@ -33,7 +33,7 @@ public class WoodenBox extends Block {
     @Override
     public int func_149679_a(int fortune, Random random) {
         if (fortune > 0 && Item.func_150898_a(this)
-                != this.func_180660_a((IBlockState) this.func_176194_O().func_177619_a().iterator().next(), random, fortune)) {
+                != this.func_180660_a(this.func_176194_O().func_177619_a().iterator().next(), random, fortune)) {
             int i = random.nextInt(fortune + 2) - 1;
             if (i < 0) {
                 i = 0;

@@ -31,7 +31,7 @@ public class Akuaku2 extends Item
 		{
 			setPower(entityPlayer, entityPlayer);
 		}
-		setPlayerFood(entityPlayer, 20, (float)(2.0D));
+		setPlayerFood(entityPlayer, 20, 2.0F);
 
 		itemstack.func_77972_a(8, entityPlayer);
 		return itemstack;

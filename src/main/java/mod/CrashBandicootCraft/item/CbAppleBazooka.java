@@ -38,7 +38,7 @@ public class CbAppleBazooka extends ItemSword {
 	public Multimap func_111205_h()
 	{
 		Multimap multimap = super.func_111205_h();
-		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.damage, 0));
+		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.damage, 0));
 		return multimap;
 	}
 	

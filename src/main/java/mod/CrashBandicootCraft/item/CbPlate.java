@@ -20,7 +20,7 @@ public class CbPlate extends Item {
 		{
 			setPower(entityPlayer, entityPlayer);
 		}
-		setPlayerFood(entityPlayer, 20, (float)(2.0D));
+		setPlayerFood(entityPlayer, 20, 2.0F);
 
 		itemstack.func_77972_a(2, entityPlayer);
 		return itemstack;

@@ -21,7 +21,7 @@ public class CrashPlate extends Item {
 		{
 			setPower(entityPlayer, entityPlayer);
 		}
-		setPlayerFood(entityPlayer, 20, (float)(4.0D));
+		setPlayerFood(entityPlayer, 20, 4.0F);
 
 		itemstack.func_77972_a(2, entityPlayer);
 		return itemstack;
