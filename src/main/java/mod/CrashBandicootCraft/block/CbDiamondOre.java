@@ -106,9 +106,7 @@ public class CbDiamondOre extends Block {
      */
     @SideOnly(Side.CLIENT)
     public void func_149666_a(Item item, CreativeTabs tab, List list) {
-        int i;
-
-        for (i = 0; i < 6; ++i) {
+        for (int i = 0; i < 6; ++i) {
             list.add(new ItemStack(item, 1, i));
         }
     }

@@ -71,7 +71,6 @@ public class NitroBox extends Block {
 		if (checkbomb) {
 			this.explode(worldIn, pos, state, null);
 			worldIn.func_175698_g(pos);
-			checkbomb = true;
 		}
 	}
 

@@ -21,7 +21,6 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
 public class NitroBox2 extends BlockFalling {
-	boolean checkbomb = true;
 
 	public NitroBox2() {
 		super(Material.field_151575_d);
@@ -48,13 +47,12 @@ public class NitroBox2 extends BlockFalling {
 		if (worldIn.func_175640_z(pos)) {
 			this.explode(worldIn, pos, state, null);
 			worldIn.func_175698_g(pos);
-			checkbomb = true;
 		}
 	}
 
 	@Override
 	public void func_176204_a(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock) {
-		checkbomb = true;
+		boolean checkbomb = true;
 		if (neighborBlock == CBC_BlockCore.nitroBox) {
 			checkbomb = false;
 		} else if (neighborBlock == CBC_BlockCore.nitroBox2) {
@@ -72,7 +70,6 @@ public class NitroBox2 extends BlockFalling {
 		if (checkbomb) {
 			this.explode(worldIn, pos, state, null);
 			worldIn.func_175698_g(pos);
-			checkbomb = true;
 		}
         worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
         

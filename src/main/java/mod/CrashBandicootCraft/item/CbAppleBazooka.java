@@ -50,9 +50,7 @@ public class CbAppleBazooka extends ItemSword {
 	@Override
 	public void func_77615_a(ItemStack itemstack, World world, EntityPlayer player, int time)
 	{
-		int useTicks=0;
-		
-		useTicks=this.func_77626_a(itemstack)-time;
+		int useTicks=this.func_77626_a(itemstack)-time;
 
 		boolean infinite=player.field_71075_bZ.field_75098_d||EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack)>0;
 		

@@ -46,18 +46,14 @@ public class TAWatch extends Item {
         this.loadRace(race != null ? race : this.newRace);
         if (entityPlayer.func_70093_af() && timeattack && logattack) {
             if (world.field_72995_K) {
-                int tempchecktime = 0;
-                tempchecktime = makeLocalTime(world.func_72820_D()) - this.tAtimeStart2;
+                int nowTime = makeLocalTime(world.func_72820_D()) - this.tAtimeStart2;
 
                 entityPlayer.func_145747_a(new ChatComponentText(String.format(
-                        "RecTime = %d : NowTime = %d", new Object[] { tAtimeResult1, tempchecktime })));
+                        "RecTime = %d : NowTime = %d", tAtimeResult1, nowTime)));
             }
         } else if (entityPlayer.func_70093_af() && timeattack) {
             if (world.field_72995_K) {
-                int tempchecktime = 0;
-                tempchecktime = makeLocalTime(world.func_72820_D()) - this.tAtimeStart2;
-
-                entityPlayer.func_145747_a(new ChatComponentText(String.format("RecTime = %d", new Object[] { tAtimeResult1 })));
+                entityPlayer.func_145747_a(new ChatComponentText(String.format("RecTime = %d", tAtimeResult1)));
             }
         } else if (this.timerec) {
             if (this.timecheckOn) {
@@ -68,8 +64,8 @@ public class TAWatch extends Item {
                 if ((tAtimeStop1 - tAtimeStart1) >= 15) {
                     tAtimeResult1 = tAtimeStop1 - tAtimeStart1;
                     if (world.field_72995_K) {
-                        entityPlayer.func_145747_a(new ChatComponentText(String.format("End!!", new Object[] { 0 })));
-                        entityPlayer.func_145747_a(new ChatComponentText(String.format("RecTime = %d", new Object[] { tAtimeResult1 })));
+                        entityPlayer.func_145747_a(new ChatComponentText("End!!"));
+                        entityPlayer.func_145747_a(new ChatComponentText(String.format("RecTime = %d", tAtimeResult1)));
                     }
                     this.timecheckOn = false;
                     this.timerec = false;
@@ -83,7 +79,7 @@ public class TAWatch extends Item {
                 tAtimeStart1 = makeLocalTime(world.func_72820_D());
                 if (tAtimeStop1 == -10) {
                     if (world.field_72995_K) {
-                        entityPlayer.func_145747_a(new ChatComponentText(String.format("Rec!!", new Object[] { 0 })));
+                        entityPlayer.func_145747_a(new ChatComponentText("Rec!!"));
                     }
                     this.timecheckOn = true;
                     this.tAtimeRecord = 100;
@@ -99,9 +95,9 @@ public class TAWatch extends Item {
                 if ((tAtimeStop2 - tAtimeStart2) >= 15) {
                     tAtimeResult2 = tAtimeStop2 - tAtimeStart2;
                     if (world.field_72995_K) {
-                        entityPlayer.func_145747_a(new ChatComponentText(String.format("Stop!!", new Object[] { 0 })));
-                        entityPlayer.func_145747_a(new ChatComponentText(String.format("RecTime = %d : NowTime = %d", new Object[] { tAtimeResult1, tAtimeResult2 })));
-                        entityPlayer.func_145747_a(new ChatComponentText(String.format("Record = %d", new Object[] { tAtimeResult2 - tAtimeResult1 })));
+                        entityPlayer.func_145747_a(new ChatComponentText("Stop!!"));
+                        entityPlayer.func_145747_a(new ChatComponentText(String.format("RecTime = %d : NowTime = %d", tAtimeResult1, tAtimeResult2)));
+                        entityPlayer.func_145747_a(new ChatComponentText(String.format("Record = %d", tAtimeResult2 - tAtimeResult1)));
                     }
                     this.timecheckOn = false;
                     this.timerec = true;
@@ -116,7 +112,7 @@ public class TAWatch extends Item {
                 tAtimeStart2 = makeLocalTime(world.func_72820_D());
                 if (tAtimeStop2 == -10 && tAtimeStart2 - tAtimeStop1 > 5) {
                     if (world.field_72995_K) {
-                        entityPlayer.func_145747_a(new ChatComponentText(String.format("Start!!", new Object[] { 0 })));
+                        entityPlayer.func_145747_a(new ChatComponentText("Start!!"));
                     }
                     this.timecheckOn = true;
                     this.logattack = true;
@@ -162,10 +158,8 @@ public class TAWatch extends Item {
         return 1000;
     }
 
-    private int makeLocalTime(Long worldTime) {
-        int tmpint = 0;
-        tmpint = (int) ((worldTime + 24000) % 24000);
-        return tmpint;
+    private int makeLocalTime(long worldTime) {
+        return (int) ((worldTime + 24000) % 24000);
     }
 
     // timecheckEnd1 and timecheckEnd2 are false again at the end of every click
