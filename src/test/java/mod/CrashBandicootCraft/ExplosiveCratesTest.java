@@ -59,7 +59,7 @@ public class ExplosiveCratesTest extends ModTest {
         assertEquals("game.tnt.primed", world.sounds.get(0));
         List<CbEntityTNTPrimed> primed = entities(world, CbEntityTNTPrimed.class);
         assertEquals(68, primed.get(0).fuse);
-        assertEquals(4.5F, primed.get(0).cbf, 0.0F);
+        assertEquals(4.5F, primed.get(0).explosionStrength, 0.0F);
         tick(world, 67);
         assertSame(CBC_BlockCore.nitroBox, blockAt(1, 10, 0));
         tick(world, 1);
@@ -92,7 +92,7 @@ public class ExplosiveCratesTest extends ModTest {
         assertTrue(world.func_175623_d(new BlockPos(0, 11, 0)));
         CbEntityTNTPrimed primed = onlyPrimed();
         assertEquals(20, primed.fuse);
-        assertEquals(5.5F, primed.cbf, 0.0F);
+        assertEquals(5.5F, primed.explosionStrength, 0.0F);
         assertSame(player, primed.func_94083_c());
 
         // a nitro crate stands grass beside it, not stone
@@ -108,7 +108,7 @@ public class ExplosiveCratesTest extends ModTest {
         assertSame(CBC_BlockCore.nitroBox2, blockAt(30, 10, 0));
         place(Blocks.field_150348_b, 29, 10, 0);
         assertTrue(world.func_175623_d(new BlockPos(30, 10, 0)));
-        assertEquals(7.5F, onlyPrimed().cbf, 0.0F);
+        assertEquals(7.5F, onlyPrimed().explosionStrength, 0.0F);
 
         // the falling bomb and nitro crates explode when they land
         place(Blocks.field_150348_b, 40, 1, 0);
@@ -119,7 +119,7 @@ public class ExplosiveCratesTest extends ModTest {
         assertTrue(world.func_175623_d(new BlockPos(40, 2, 0)) && world.func_175623_d(new BlockPos(40, 20, 0)));
         List<CbEntityTNTPrimed> landed = entities(world, CbEntityTNTPrimed.class);
         assertEquals(2, landed.size());
-        assertEquals(4.0F + 10F, landed.get(0).cbf + landed.get(1).cbf, 0.0F);
+        assertEquals(4.0F + 10F, landed.get(0).explosionStrength + landed.get(1).explosionStrength, 0.0F);
         world.field_72996_f.removeAll(landed);
 
         // a crate placed where it is powered goes off

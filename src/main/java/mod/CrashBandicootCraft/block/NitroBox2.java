@@ -95,7 +95,7 @@ public class NitroBox2 extends BlockFalling {
 			CbEntityTNTPrimed cbTntPrimed = new CbEntityTNTPrimed(worldIn, pos.func_177958_n() + 0.5F,
 					pos.func_177956_o(), pos.func_177952_p() + 0.5F, igniter);
 			cbTntPrimed.fuse = 3;
-			cbTntPrimed.cbf = 7.5F;
+			cbTntPrimed.explosionStrength = 7.5F;
 			worldIn.func_72838_d(cbTntPrimed);
 			worldIn.func_72956_a(cbTntPrimed, "game.tnt.primed", 1.0F, 1.0F);
 		}
@@ -106,7 +106,7 @@ public class NitroBox2 extends BlockFalling {
 			CbEntityTNTPrimed cbTntPrimed = new CbEntityTNTPrimed(worldIn, pos.func_177958_n() + 0.5F,
 					pos.func_177956_o(), pos.func_177952_p() + 0.5F, igniter);
 			cbTntPrimed.fuse = 2;
-			cbTntPrimed.cbf = 10F;
+			cbTntPrimed.explosionStrength = 10F;
 			worldIn.func_72838_d(cbTntPrimed);
 			worldIn.func_72956_a(cbTntPrimed, "game.tnt.primed", 1.0F, 1.0F);
 		}

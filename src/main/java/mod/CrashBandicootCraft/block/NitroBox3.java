@@ -76,7 +76,7 @@ public class NitroBox3 extends Block {
 			CbEntityTNTPrimed cbTntPrimed = new CbEntityTNTPrimed(worldIn, pos.func_177958_n() + 0.5F,
 					pos.func_177956_o(), pos.func_177952_p() + 0.5F, igniter);
 			cbTntPrimed.fuse = 20;
-			cbTntPrimed.cbf = 5.5F;
+			cbTntPrimed.explosionStrength = 5.5F;
 			worldIn.func_72838_d(cbTntPrimed);
 			worldIn.func_72956_a(cbTntPrimed, "game.tnt.primed", 1.0F, 1.0F);
 		}

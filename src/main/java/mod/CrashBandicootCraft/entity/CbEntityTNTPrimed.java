@@ -7,8 +7,7 @@ import net.minecraft.world.World;
 public class CbEntityTNTPrimed extends EntityTNTPrimed {
 
     public int fuse = 80;
-    // explosion strength
-    public float cbf = 4.0F;
+    public float explosionStrength = 4.0F;
 
     public CbEntityTNTPrimed(World worldIn) {
         super(worldIn);
@@ -25,7 +24,7 @@ public class CbEntityTNTPrimed extends EntityTNTPrimed {
             this.func_70106_y();
 
             if (!this.field_70170_p.field_72995_K) {
-                this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.cbf, true);
+                this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionStrength, true);
             }
         }
     }
