@@ -88,7 +88,7 @@ public class BombBox2 extends BlockFalling {
         }
     }
 
-    public void explode2(World worldIn, BlockPos pos, EntityLivingBase igniter)
+    public void explodeOnLanding(World worldIn, BlockPos pos, EntityLivingBase igniter)
     {
         if (!worldIn.field_72995_K)
         {
@@ -130,7 +130,7 @@ public class BombBox2 extends BlockFalling {
 
     @Override
     public void func_176502_a_(World worldIn, BlockPos pos) {
-        this.explode2(worldIn, pos, null);
+        this.explodeOnLanding(worldIn, pos, null);
         worldIn.func_175698_g(pos);
     }
 

@@ -101,7 +101,7 @@ public class NitroBox2 extends BlockFalling {
 		}
 	}
 
-	public void explode2(World worldIn, BlockPos pos, EntityLivingBase igniter) {
+	public void explodeOnLanding(World worldIn, BlockPos pos, EntityLivingBase igniter) {
 		if (!worldIn.field_72995_K) {
 			CbEntityTNTPrimed cbTntPrimed = new CbEntityTNTPrimed(worldIn, pos.func_177958_n() + 0.5F,
 					pos.func_177956_o(), pos.func_177952_p() + 0.5F, igniter);
@@ -141,7 +141,7 @@ public class NitroBox2 extends BlockFalling {
 	@Override
 	public void func_176502_a_(World worldIn, BlockPos pos)
 	{
-		explode2(worldIn, pos, null);
+		explodeOnLanding(worldIn, pos, null);
 		worldIn.func_175698_g(pos);
 	}
 }
