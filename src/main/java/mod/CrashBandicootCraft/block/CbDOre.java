@@ -5,11 +5,8 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 
 public class CbDOre extends ItemBlock {
-    public final Block field_150939_a;
-
     public CbDOre(Block block) {
         super(block);
-        this.field_150939_a = block;
     }
 
     @Override
